@@ -11,7 +11,7 @@ public class Console {
     public static PrintStream out = System.out;
 
     /**
-     * Titre de la fenêtre du terminal, si un terminal est present.
+     * Titre de la fenêtre du terminal, si un terminal est présent.
      */
     public static void setTitle(String titre) {
 
